@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
-# Links the resources through aapt, then runs the tests under Robolectric.
 set -eu
-mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
+mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/r
 res= pkgs=
-for aar in target/aar/*.aar; do
+for aar in target/dependency/*.aar; do
   d=${aar%.aar}
   unzip -qo "$aar" -d "$d"
   unzip -qo "$d/classes.jar" -d target/classes

@@ -1,8 +1,7 @@
 package com.privavo.hakgo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
     @Test
     public void introHidesBarsThenOpensMain() {
-        IntroActivity intro = setupActivity(IntroActivity.class);
+        IntroActivity intro = buildActivity(IntroActivity.class).setup().recreate().get();
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, intro.getWindow().getDecorView().getSystemUiVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         assertTrue(intro.isFinishing());
+        assertNull(shadowOf(intro).getNextStartedActivity());
     }
 
     @Test
